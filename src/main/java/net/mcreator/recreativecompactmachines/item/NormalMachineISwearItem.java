@@ -1,0 +1,6 @@
+package net.mcreator.recreativecompactmachines.item;
+
+import net.minecraft.world.item.Item;
+
+public class NormalMachineISwearItem extends Item {
+}
